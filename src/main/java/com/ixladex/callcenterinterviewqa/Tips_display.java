@@ -304,6 +304,7 @@ public class Tips_display extends AppCompatActivity {
             toast.show();
             // Removal is keyed by the same question text used for insertion.
             db.remove(questions.getQue_G(index));
+            question_bmk.remove(questions.getQue_G(index));
 
         }
     }

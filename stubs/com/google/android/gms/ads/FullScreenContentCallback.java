@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): no network, no ads shown.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry here): no network, no ads shown.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    private static RequestConfiguration requestConfiguration;
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        // Nothing to start: completion is reported at once.
+        listener.onInitializationComplete(new InitializationStatus() {
+        });
+    }
+
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+        requestConfiguration = configuration;
+    }
+}
