@@ -10,7 +10,7 @@ packages=()
 for aar in "$target"/aar/main/*.aar "$target"/aar/test/*.aar; do
     name=$(basename "$aar" .aar)
     case "$aar" in
-        */test/*) [ -e "$target/aar/main/$name.aar" ] && continue; out=$target/test-classes ;;
+        */test/*) out=$target/test-classes ;;
         *) out=$target/classes ;;
     esac
     dir=$target/aar/unpacked/$name
