@@ -8,8 +8,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class MobileAds {
 
-    private static RequestConfiguration requestConfiguration;
-
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         // Nothing to start: completion is reported at once.
         listener.onInitializationComplete(new InitializationStatus() {
@@ -17,6 +15,6 @@ public class MobileAds {
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
+        // No ad server here to apply it to.
     }
 }
