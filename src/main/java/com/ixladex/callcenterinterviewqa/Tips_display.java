@@ -213,6 +213,8 @@ public class Tips_display extends AppCompatActivity {
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
                                 interstitialAd = null;
+                                // The back press that tried to show the ad still closes the screen.
+                                finish();
                             }
 
                             @Override
@@ -243,7 +245,8 @@ public class Tips_display extends AppCompatActivity {
     public void onBackPressed() {
         // The interstitial is offered only when the current index is a multiple of 3 (0, 3, 6,
         // ...) and an ad has loaded; every other back press leaves normally. Showing the ad
-        // consumes the back press, so the activity closes only from the dismiss callback.
+        // consumes the back press, so the activity closes from the dismiss or failed-to-show
+        // callback.
         if (index % 3 == 0) {
             if (interstitialAd != null) {
                 interstitialAd.show(this);
@@ -392,6 +395,9 @@ public class Tips_display extends AppCompatActivity {
         // over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0f).setDuration(500);
 
+        // A fresh set holds only this slide; the previous one stops so the two never run together.
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -403,6 +409,8 @@ public class Tips_display extends AppCompatActivity {
         lftToRgt = ObjectAnimator.ofFloat(relativeLayout, "translationX", -halfW, 0f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0f).setDuration(700);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
 
         animatorSet.start();

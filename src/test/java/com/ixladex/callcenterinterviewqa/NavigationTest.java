@@ -4,6 +4,8 @@ import static com.ixladex.callcenterinterviewqa.AppStart.tap;
 import static com.ixladex.callcenterinterviewqa.AppStart.text;
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,8 @@ public class NavigationTest {
         assertShows(screen, 2);
         tap(screen, R.id.back);
         assertShows(screen, 1);
+        // Only the latest slide runs; earlier ones are not kept in the set.
+        assertEquals(Arrays.asList(screen.lftToRgt), screen.animatorSet.getChildAnimations());
     }
 
     @Test
