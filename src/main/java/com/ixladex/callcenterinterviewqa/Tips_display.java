@@ -59,7 +59,7 @@ public class Tips_display extends AppCompatActivity {
 
     RelativeLayout relativeLayout;
     AnimatorSet animatorSet;
-    float halfW;
+    float screenWidth;
     ObjectAnimator lftToRgt, rgtToLft;
     List<String> question_bmk = null;
     List<String> answers = null;
@@ -97,7 +97,7 @@ public class Tips_display extends AppCompatActivity {
         animatorSet = new AnimatorSet();
         // This holds the full display width in pixels, used as the off-screen start offset for the
         // slide animations.
-        halfW = size.x;
+        screenWidth = size.x;
         b_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class Tips_display extends AppCompatActivity {
 
         // The layout slides in from one screen width to the right back to its resting position
         // over 500 ms.
-        rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0f).setDuration(500);
+        rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", screenWidth, 0f).setDuration(500);
 
         // A fresh set holds only this slide; the previous one stops so the two never run together.
         animatorSet.cancel();
@@ -406,8 +406,8 @@ public class Tips_display extends AppCompatActivity {
     public void startanimation_Rev() {
 
         // The mirror of startanimation: the layout slides in from the left over 500 ms.
-        lftToRgt = ObjectAnimator.ofFloat(relativeLayout, "translationX", -halfW, 0f).setDuration(500);
-        rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0f).setDuration(700);
+        lftToRgt = ObjectAnimator.ofFloat(relativeLayout, "translationX", -screenWidth, 0f).setDuration(500);
+        rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", screenWidth, 0f).setDuration(700);
 
         animatorSet.cancel();
         animatorSet = new AnimatorSet();
