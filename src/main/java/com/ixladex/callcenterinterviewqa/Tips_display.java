@@ -72,25 +72,25 @@ public class Tips_display extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic);             //setting content view
         Toolbar myChildToolbar =                             //find the toolbar in the layout
-                (Toolbar) findViewById(R.id.toolbar);
+                findViewById(R.id.toolbar);
         setSupportActionBar(myChildToolbar);
         ActionBar ab =                                      //action bar backed by the toolbar
                 getSupportActionBar();
         ab.setTitle(getResources().getString(R.string.ch2)); //setting the title from resources
-        tx1 = (TextView) findViewById(R.id.textView1);
-        tx2 = (TextView) findViewById(R.id.textView2);
-        tx_q = (TextView) findViewById(R.id.q_number);
-        b_next = (ImageView) findViewById(R.id.next);
-        b_prev = (ImageView) findViewById(R.id.back);
-        b_share = (ImageView) findViewById(R.id.share);
-        bkm = (ImageView) findViewById(R.id.bookmark);
+        tx1 = findViewById(R.id.textView1);
+        tx2 = findViewById(R.id.textView2);
+        tx_q = findViewById(R.id.q_number);
+        b_next = findViewById(R.id.next);
+        b_prev = findViewById(R.id.back);
+        b_share = findViewById(R.id.share);
+        bkm = findViewById(R.id.bookmark);
         database_Init();
         Bundle b = getIntent().getExtras(); //gets data from intent
         // The launching intent must carry extras; if the "GInteger" key is absent, getInt returns
         // 0 and the first question is shown.
         index = b.getInt("GInteger");
         display();
-        relativeLayout = (RelativeLayout) findViewById(R.id.laout_texts);
+        relativeLayout = findViewById(R.id.laout_texts);
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
@@ -118,7 +118,7 @@ public class Tips_display extends AppCompatActivity {
         });
         loadAd_Interstial();
 
-        scrollView = (ScrollView) findViewById(R.id.scw_dis_listv);
+        scrollView = findViewById(R.id.scw_dis_listv);
         // A swipe left advances and a swipe right goes back, matching the slide directions of the
         // two animations.
         scrollView.setOnTouchListener(new OnSwipeTouchListener(getApplication()) {
@@ -326,7 +326,7 @@ public class Tips_display extends AppCompatActivity {
     public void display() {
         // Shows position and total, e.g. index 4 of 50 questions reads "5:50".
         tx_q.setText((index + 1) + ":" + questions.q.length);
-        tx1.setText(questions.q[index].toString());
+        tx1.setText(questions.q[index]);
         tx2.setText(questions.a[index]);
     }
 
