@@ -231,11 +231,6 @@ public class Tips_display extends AppCompatActivity {
                         // Leaving the reference null makes onBackPressed fall back to a plain back
                         // press.
                         interstitialAd = null;
-
-                        String error =
-                                String.format(
-                                        "domain: %s, code: %d, message: %s",
-                                        loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
                     }
                 });
     }

@@ -10,15 +10,12 @@ import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
 
-    private static final int ERROR_CODE_INVALID_REQUEST = 1;
-
     private FullScreenContentCallback fullScreenContentCallback;
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             InterstitialAdLoadCallback loadCallback) {
         if (adUnitId == null || adUnitId.isEmpty()) {
-            loadCallback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_INVALID_REQUEST,
-                    "Invalid request: no ad unit id.", "com.google.android.gms.ads"));
+            loadCallback.onAdFailedToLoad(new LoadAdError("Invalid request: no ad unit id."));
         } else {
             loadCallback.onAdLoaded(new InterstitialAd());
         }
